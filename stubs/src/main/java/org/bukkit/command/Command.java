@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit server API: a server supplies the real class.
+package org.bukkit.command;
+
+public class Command {
+
+    private final String name;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+}
