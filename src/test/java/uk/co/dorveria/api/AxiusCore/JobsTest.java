@@ -17,19 +17,19 @@ public class JobsTest {
 
     @Test
     public void commandRegisterNamesTheCommand() {
-        assertEquals("Command Register Exception: spawn",,
+        assertEquals("Command Register Exception: spawn",
                 new CommandRegisterException(new Command("spawn")).getMessage());
     }
 
     @Test
     public void coreFailurePrefixesText() {
-        assertEquals("Functionality of the core has failed: x",,
+        assertEquals("Functionality of the core has failed: x",
                 new CoreFunctionalityFailure("x").getMessage());
     }
 
     @Test
     public void premiumAuthPrefixesReason() {
-        assertEquals("Invalid Premium Authentication: x",,
+        assertEquals("Invalid Premium Authentication: x",
                 new InvalidPremiumAuthException("x").getMessage());
     }
 
